@@ -54,7 +54,7 @@ public class NounPluralDataTest {
 		first.wordsByCategory.put(1, new String[0]);
 		first.wordsByCategory.get(2)[0] = "edited";
 		first.exerciseTitles[0] = "edited";
-		assertEquals(29, second.wordsByCategory.get(1).length);
+		assertEquals(LENGTHS[0], second.wordsByCategory.get(1).length);
 		assertNotEquals("edited", second.wordsByCategory.get(2)[0]);
 		assertEquals("1) \u00dcbung I ", second.exerciseTitles[0]);
 	}
